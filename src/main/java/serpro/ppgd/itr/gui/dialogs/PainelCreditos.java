@@ -2,6 +2,7 @@ package serpro.ppgd.itr.gui.dialogs;
 
 import javax.swing.JButton;
 import javax.swing.JDialog;
+import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
 
 import classes.IconLoader;
