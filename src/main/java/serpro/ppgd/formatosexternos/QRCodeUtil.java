@@ -113,7 +113,11 @@ public class QRCodeUtil {
 			File xml = decodificarXML(qrCode, "src");
 			System.out.println(xml);
 			
-			String conteudo = new Scanner(xml).useDelimiter("\\Z").next();
+			// The transformer writes the file in UTF-8, whatever the platform's charset is.
+			String conteudo;
+			try (Scanner scanner = new Scanner(xml, "UTF-8")) {
+				conteudo = scanner.useDelimiter("\\Z").next();
+			}
 			
 			System.out.println("Conteudo:");
 			System.out.println(conteudo);

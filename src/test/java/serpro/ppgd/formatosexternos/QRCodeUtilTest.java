@@ -2,8 +2,11 @@ package serpro.ppgd.formatosexternos;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.nio.file.Files;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -28,6 +31,21 @@ public class QRCodeUtilTest {
 
 		assertEquals(pasta.getRoot(), decodificado.getParentFile());
 		assertEquals(conteudo(informe), conteudo(decodificado));
+	}
+
+	@Test
+	public void mainMostraOInformeDecodificadoComAcentos() throws Exception {
+		// Surefire runs the tests with a US-ASCII default charset, as on a machine with the POSIX locale.
+		ByteArrayOutputStream saida = new ByteArrayOutputStream();
+		PrintStream console = System.out;
+		System.setOut(new PrintStream(saida, true, "UTF-8"));
+		try {
+			QRCodeUtil.main(new String[0]);
+		} finally {
+			System.setOut(console);
+		}
+
+		assertTrue(saida.toString("UTF-8").contains("<nome>Empresa Alfa Com\u00e9rcio Ltda</nome>"));
 	}
 
 	@Test
