@@ -22,7 +22,7 @@ public class PainelSplash extends JPanel {
      * is unsynchronized, so two threads entering at once could each build one.
      */
     private static PainelSplash instance = null;
-    private JLabel label1;
+    private JLabel titleLabel;
     private PainelSplashBackground background;
 
     public static PainelSplash getInstance() {
@@ -39,17 +39,17 @@ public class PainelSplash extends JPanel {
         // The label is laid out inside the background panel rather than this one, so it draws over
         // the splash image.
         background = new PainelSplashBackground();
-        label1 = new JLabel();
+        titleLabel = new JLabel();
 
         this.setBorder(null);
         this.setPreferredSize(new Dimension(525, 287));
         this.setLayout(new BorderLayout());
 
-        label1.setFont(new Font("Ubuntu", 1, 36)); // NOI18N
-        label1.setHorizontalAlignment(SwingConstants.RIGHT);
+        titleLabel.setFont(new Font("Ubuntu", 1, 36)); // NOI18N
+        titleLabel.setHorizontalAlignment(SwingConstants.RIGHT);
         // The title is wrapped in HTML so the label can color it; a title holding markup
         // characters would be read as HTML.
-        label1.setText("<html><font color='rgb(100,157,120)'>" + AppInfo.getTitle() + "</font></html>");
+        titleLabel.setText("<html><font color='rgb(100,157,120)'>" + AppInfo.getTitle() + "</font></html>");
 
         GroupLayout layout = new GroupLayout(background);
         background.setLayout(layout);
@@ -59,7 +59,7 @@ public class PainelSplash extends JPanel {
                 layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                 .addGroup(GroupLayout.Alignment.TRAILING, layout.createSequentialGroup()
                         .addContainerGap(344, Short.MAX_VALUE)
-                        .addComponent(label1, GroupLayout.PREFERRED_SIZE, 259, GroupLayout.PREFERRED_SIZE)
+                        .addComponent(titleLabel, GroupLayout.PREFERRED_SIZE, 259, GroupLayout.PREFERRED_SIZE)
                         .addGap(22, 22, 22))
         );
         // Only the bottom gap grows, keeping the title 33 pixels from the top.
@@ -67,7 +67,7 @@ public class PainelSplash extends JPanel {
                 layout.createParallelGroup(GroupLayout.Alignment.LEADING)
                 .addGroup(layout.createSequentialGroup()
                         .addGap(33, 33, 33)
-                        .addComponent(label1, GroupLayout.PREFERRED_SIZE, 31, GroupLayout.PREFERRED_SIZE)
+                        .addComponent(titleLabel, GroupLayout.PREFERRED_SIZE, 31, GroupLayout.PREFERRED_SIZE)
                         .addContainerGap(223, Short.MAX_VALUE))
         );
 
