@@ -16,6 +16,7 @@ import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.LayoutStyle;
+import javax.swing.SwingConstants;
 import javax.swing.SwingUtilities;
 
 import serpro.ppgd.infraestrutura.util.FontesUtil;
@@ -98,9 +99,9 @@ public class PainelNovidades extends JPanel {
         versionLabel.setForeground(new Color(87, 184, 237));
         versionLabel.setText(ProgramInfo.getVersion());
 
-        // Style 1 is Font.BOLD. If no font named Ubuntu is installed, Java substitutes its logical
-        // Dialog font at the same style and size.
-        deadlineNotice.setFont(new Font("Ubuntu", 1, 14));
+        // If no font named Ubuntu is installed, Java substitutes its logical Dialog font at the
+        // same style and size.
+        deadlineNotice.setFont(new Font("Ubuntu", Font.BOLD, 14));
         deadlineNotice.setForeground(Color.red);
         deadlineNotice.setText("<html>O prazo para apresenta\u00e7\u00e3o da Declara\u00e7\u00e3o do Imposto de Renda da Pessoa F\u00edsica foi adiado do dia 30 de abril para o dia 30 de junho de 2020.<br>N\u00e3o \u00e9 obrigat\u00f3rio informar o n\u00famero do recibo de entrega da \u00faltima declara\u00e7\u00e3o de 2019.</html>");
         // The 1-pixel empty border gives the same inset as the one set on the section titles.
@@ -214,10 +215,9 @@ public class PainelNovidades extends JPanel {
                 "<p>Foi exclu\u00eddo o c\u00f3digo \"50 - Contribui\u00e7\u00e3o patronal paga \u00e0 Previd\u00eancia Social pelo empregador dom\u00e9stico\" da ficha de Pagamentos Efetuados.</p>\n"+
                 "</html>");
 
-        headerLabel.setFont(new Font("Ubuntu", 1, 24));
+        headerLabel.setFont(new Font("Ubuntu", Font.BOLD, 24));
         headerLabel.setForeground(new Color(0, 74, 106));
-        // 0 is SwingConstants.CENTER.
-        headerLabel.setHorizontalAlignment(0);
+        headerLabel.setHorizontalAlignment(SwingConstants.CENTER);
         headerLabel.setText("Novidades do Programa");
         headerLabel.setBorder(BorderFactory.createEmptyBorder(1,1,1,1));
 

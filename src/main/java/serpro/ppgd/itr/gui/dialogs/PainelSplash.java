@@ -45,7 +45,7 @@ public class PainelSplash extends JPanel {
         this.setPreferredSize(new Dimension(525, 287));
         this.setLayout(new BorderLayout());
 
-        titleLabel.setFont(new Font("Ubuntu", 1, 36)); // NOI18N
+        titleLabel.setFont(new Font("Ubuntu", Font.BOLD, 36)); // NOI18N
         titleLabel.setHorizontalAlignment(SwingConstants.RIGHT);
         // The title is wrapped in HTML so the label can color it; a title holding markup
         // characters would be read as HTML.
