@@ -71,7 +71,7 @@ public class PainelNovidades extends JPanel {
         versionLabel = new JLabel();
         deadlineNotice = new JLabel();
         hideCheckBox = new JCheckBox();
-        closeButton = new javax.swing.JButton();
+        closeButton = new JButton();
         entryScreenTitle = new JLabel();
         entryScreenText = new JLabel();
         assetsTitle = new JLabel();
@@ -223,7 +223,7 @@ public class PainelNovidades extends JPanel {
 
         // A GroupLayout must be installed on the same container it was built for, or it throws
         // when laid out.
-        javax.swing.GroupLayout backgroundLayout = new javax.swing.GroupLayout(background);
+        GroupLayout backgroundLayout = new GroupLayout(background);
 
         background.setLayout(backgroundLayout);
 
@@ -342,7 +342,7 @@ public class PainelNovidades extends JPanel {
         );
 
         // This is the outer layout; it holds only the background, which carries all the content.
-        javax.swing.GroupLayout layout = new javax.swing.GroupLayout(this);
+        GroupLayout layout = new GroupLayout(this);
         this.setLayout(layout);
 
         // The background keeps its preferred width, and any extra width in this panel goes to the
